@@ -1,0 +1,11 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TestReBlock extends Block {
+	public TestReBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60953_(s -> 15));
+	}
+}

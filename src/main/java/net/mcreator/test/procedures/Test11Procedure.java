@@ -1,0 +1,9 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Test11Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		DfszxcvProcedure.execute(world, x, y, z);
+	}
+}
