@@ -14,9 +14,9 @@ public class NetworkHooks {
 	private static int windowId;
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		player.containerMenu = provider.m_7208_(++windowId, player.inventory, player);
+		player.f_36096_ = provider.m_7208_(++windowId, player.inventory, player);
 		Player client = Minecraft.m_91087_().f_91074_;
-		client.containerMenu = player.containerMenu.type.factory().create(windowId, client.inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		Minecraft.m_91087_().setScreen(MenuScreens.create(client.containerMenu, client.inventory, provider.m_5446_()));
+		client.f_36096_ = player.f_36096_.type.factory().create(windowId, client.inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		Minecraft.m_91087_().setScreen(MenuScreens.create(client.f_36096_, client.inventory, provider.m_5446_()));
 	}
 }

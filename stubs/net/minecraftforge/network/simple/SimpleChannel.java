@@ -9,7 +9,6 @@ import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 
-@SuppressWarnings({ "rawtypes", "unchecked" })
 public class SimpleChannel {
 	private final Map<Integer, Message> messages = new HashMap<>();
 

@@ -43,12 +43,14 @@ class TestModTest {
 			mc.click(n - 1);
 			assertSame(n % 2 == 1 ? TestModBlocks.TEST_RE.get() : TestModBlocks.TEST_R_EOFF.get(), mc.level.m_8055_(above).m_60734_(), "button " + n);
 		}
+		// Refused off the open panel.
+		TestMod.PACKET_HANDLER.sendToServer(new In3ButtonMessage(0, 40, 1, 40));
+		assertSame(Blocks.f_50016_, mc.level.m_8055_(above.m_7918_(0, 1, 0)).m_60734_());
 		mc.screen.m_7933_(256, 0, 0);
 		assertNull(mc.screen);
 		assertFalse(mc.f_91068_.sendRepeatsToGui);
-		// Through the channel alone, and where the chunk is not loaded.
 		TestMod.PACKET_HANDLER.sendToServer(new In3ButtonMessage(0, 40, 0, 40));
-		assertSame(TestModBlocks.TEST_RE.get(), mc.level.m_8055_(above).m_60734_());
+		assertSame(TestModBlocks.TEST_R_EOFF.get(), mc.level.m_8055_(above).m_60734_());
 		TestMod.PACKET_HANDLER.sendToServer(new In3ButtonMessage(0, 400, 0, 400));
 		assertSame(Blocks.f_50016_, mc.level.m_8055_(new BlockPos(400, 1, 400)).m_60734_());
 	}
@@ -58,7 +60,7 @@ class TestModTest {
 		mc.serverPlayer.position = new BlockPos(1, 2, 3);
 		mc.rightClick(TestModItems.E.get());
 		assertInstanceOf(EfScreen.class, mc.screen);
-		assertEquals(3, ((EfMenu) mc.f_91074_.containerMenu).z);
+		assertEquals(3, ((EfMenu) mc.f_91074_.f_36096_).z);
 		EditBox field = (EditBox) EfMenu.guistate.get("text:slotOutputX");
 		mc.click(0);
 		mc.type("a".repeat(40));

@@ -15,7 +15,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title) {
 		return ((ScreenConstructor<M>) SCREENS.get(menu.type)).create(menu, inventory, title);
 	}

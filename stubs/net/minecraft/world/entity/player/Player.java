@@ -13,7 +13,7 @@ public class Player {
 	public final Inventory inventory = new Inventory(this);
 	public BlockPos position;
 	public ItemStack mainHand;
-	public AbstractContainerMenu containerMenu;
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
 		this.f_19853_ = level;
@@ -28,7 +28,7 @@ public class Player {
 	}
 
 	public void m_6915_() {
-		containerMenu = null;
+		Minecraft.m_91087_().serverPlayer.f_36096_ = f_36096_ = null;
 		Minecraft.m_91087_().setScreen(null);
 	}
 }

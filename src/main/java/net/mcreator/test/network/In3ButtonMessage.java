@@ -82,6 +82,8 @@ public class In3ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof In3Menu menu) || menu.x != x || menu.y != y || menu.z != z)
+			return;
 		if (buttonID == 0) {
 
 			DfszxcvProcedure.execute(world, x, y, z);
