@@ -63,7 +63,7 @@ public class EfScreen extends AbstractContainerScreen<EfMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 
@@ -74,8 +74,8 @@ public class EfScreen extends AbstractContainerScreen<EfMenu> {
 		// A focused field takes every key except Escape, so typing cannot trigger inventory
 		// shortcuts.
 		if (slotOutputX.m_93696_())
-			return slotOutputX.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return slotOutputX.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
