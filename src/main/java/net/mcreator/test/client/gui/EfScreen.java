@@ -81,7 +81,7 @@ public class EfScreen extends AbstractContainerScreen<EfMenu> {
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
-		// Ticking the field each frame keeps its cursor blinking.
+		// Ticking the field each tick keeps its cursor blinking.
 		slotOutputX.m_94120_();
 	}
 
